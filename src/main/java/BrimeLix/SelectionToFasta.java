@@ -31,10 +31,9 @@ public class SelectionToFasta extends PLOTJPlugin {
         
         ProjectDocument doc = PLOTJ.getActiveDocument();
         if (doc == null || doc.getFeatureCount() <= 0) return;
-        int count;
         Feature[] selectedF = doc.getSelectedItems(0);
         if (selectedF == null || selectedF.length == 0) return;
-        count = selectedF.length;
+        int count = selectedF.length;
         
         StringBuilder sb = new StringBuilder();
         //Add each selected feature to the output string builder
